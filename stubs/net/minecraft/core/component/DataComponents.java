@@ -1,0 +1,6 @@
+package net.minecraft.core.component;
+
+// Stands in for Minecraft's DataComponents.
+public enum DataComponents {
+    REPAIR_COST
+}
